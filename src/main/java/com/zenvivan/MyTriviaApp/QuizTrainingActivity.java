@@ -28,6 +28,7 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Hashtable;
 
@@ -352,15 +353,15 @@ public class QuizTrainingActivity extends QuizActivity
 		ImageSwitcher questionImageSwitcher = (ImageSwitcher) findViewById(R.id.ImageSwitcher_QuestionImage);
 		questionImageSwitcher.setImageResource(R.drawable.noquestion);;
 		Button AButton = (Button) findViewById(R.id.Button_A);
-		AButton.setEnabled(true);
+		AButton.setEnabled(false);
 		Button BButton = (Button) findViewById(R.id.Button_B);
-		BButton.setEnabled(true);
+		BButton.setEnabled(false);
 		Button CButton = (Button) findViewById(R.id.Button_C);
-		CButton.setEnabled(true);
+		CButton.setEnabled(false);
 		Button DButton = (Button) findViewById(R.id.Button_D);
-		DButton.setEnabled(true);
+		DButton.setEnabled(false);
 		Button EButton = (Button) findViewById(R.id.Button_E);
-		EButton.setEnabled(true);
+		EButton.setEnabled(false);
 		SharedPreferences.Editor gamePrefsEditor = mGameSettings.edit();
 		int curScore = mGameSettings.getInt("Score", 0);
 		int nextQuestionNumber = mGameSettings.getInt("CurQuestion",1);
@@ -394,24 +395,48 @@ public class QuizTrainingActivity extends QuizActivity
 		return url;
 	}
 	/**
-	 * A missing or malformed image URL, or a failed connection, throws and falls back to the
-	 * noquestion drawable. The image is fetched in this call, on the calling thread.
+	 * Returns the noquestion drawable at once. The image is fetched on a worker thread and
+	 * replaces it if the question is still current; a missing or malformed image URL, or a failed
+	 * connection, throws there and leaves the noquestion drawable.
 	 */
-	private Drawable getQuestionImageDrawable(int questionNumber)
+	private Drawable getQuestionImageDrawable(final int questionNumber)
 	{
-		Drawable image = null;
-		try
+		final String url = getQuestionImageUrl(questionNumber);
+		new Thread(new Runnable()
 		{
-            URL imageUrl = new URL(getQuestionImageUrl(questionNumber));
-            Log.i("Trivia Quiz Log","ImageURL:" + imageUrl);
-			Bitmap bitmap = BitmapFactory.decodeStream(imageUrl.openStream());
-			image = new BitmapDrawable(bitmap);
-		}
-		catch (Exception e)
-		{
-			image = getResources().getDrawable(R.drawable.noquestion);
-		}
-		return image;
+			public void run()
+			{
+				try
+				{
+					URL imageUrl = new URL(url);
+					Log.i("Trivia Quiz Log","ImageURL:" + imageUrl);
+					InputStream imageStream = imageUrl.openStream();
+					final Bitmap bitmap;
+					try
+					{
+						bitmap = BitmapFactory.decodeStream(imageStream);
+					}
+					finally
+					{
+						imageStream.close();
+					}
+					runOnUiThread(new Runnable()
+					{
+						public void run()
+						{
+							if (mGameSettings.getInt("CurQuestion", 1) == questionNumber)
+								((ImageSwitcher) findViewById(R.id.ImageSwitcher_QuestionImage))
+									.setImageDrawable(new BitmapDrawable(bitmap));
+						}
+					});
+				}
+				catch (Exception e)
+				{
+					// The noquestion drawable stays.
+				}
+			}
+		}).start();
+		return getResources().getDrawable(R.drawable.noquestion);
 	}
 	/**
 	 * One parsed question. mAnswer is the letter of the correct choice, and the choices default to
@@ -464,42 +489,49 @@ public class QuizTrainingActivity extends QuizActivity
 	{
 		mQuestions.clear();
 		XmlResourceParser questionBatch = getResources().getXml(R.xml.merged2_questions);
-		// Start before the first event
-		int questionBatchEvent = -1;
-		// Loop through pull events until we reach the end of the document
-		while (questionBatchEvent != XmlPullParser.END_DOCUMENT) 
+		try
 		{
-			// If the event type is a start tag then try to handle it
-			if (questionBatchEvent == XmlPullParser.START_TAG) 
-		    {
-		      // Pull the parser name
-		      String strName = questionBatch.getName();
+			// Start before the first event
+			int questionBatchEvent = -1;
+			// Loop through pull events until we reach the end of the document
+			while (questionBatchEvent != XmlPullParser.END_DOCUMENT) 
+			{
+				// If the event type is a start tag then try to handle it
+				if (questionBatchEvent == XmlPullParser.START_TAG) 
+			    {
+			      // Pull the parser name
+			      String strName = questionBatch.getName();
 		     
-		      if (strName.equals("question"))
-		      {
-		    	  // Pull the question attributes meaning pull that actual data we want
-		    	String strQuestionNumber = questionBatch.getAttributeValue(null, "number");
-				// A missing or non-numeric number attribute throws NumberFormatException and ends
-				// the load. Both callers catch Exception.
-				Integer questionNum = new Integer(strQuestionNumber);
-		    	String strQuestionText = questionBatch.getAttributeValue(null, "text");
-		    	String strQuestionImageUrl = questionBatch.getAttributeValue(null, "imageUrl");
-		    	String strQuestionAns = questionBatch.getAttributeValue(null, "answer");
-		    	String strQuestionA = questionBatch.getAttributeValue(null, "choiceA");
-		    	String strQuestionB = questionBatch.getAttributeValue(null, "choiceB");
-		    	String strQuestionC = questionBatch.getAttributeValue(null, "choiceC");
-		    	String strQuestionD = questionBatch.getAttributeValue(null, "choiceD");
-		    	String strQuestionE = questionBatch.getAttributeValue(null, "choiceE");
-		    	Question curQuestion = new Question(questionNum.intValue(), strQuestionText,
-		    			strQuestionImageUrl, strQuestionAns, strQuestionA, strQuestionB,
-		    			strQuestionC, strQuestionD, strQuestionE);
-		    	mQuestions.put(questionNum, curQuestion);
-		      }
-		    }
+			      if (strName.equals("question"))
+			      {
+			    	  // Pull the question attributes meaning pull that actual data we want
+			    	String strQuestionNumber = questionBatch.getAttributeValue(null, "number");
+					// A missing or non-numeric number attribute throws NumberFormatException and ends
+					// the load. Both callers catch Exception.
+					Integer questionNum = new Integer(strQuestionNumber);
+			    	String strQuestionText = questionBatch.getAttributeValue(null, "text");
+			    	String strQuestionImageUrl = questionBatch.getAttributeValue(null, "imageUrl");
+			    	String strQuestionAns = questionBatch.getAttributeValue(null, "answer");
+			    	String strQuestionA = questionBatch.getAttributeValue(null, "choiceA");
+			    	String strQuestionB = questionBatch.getAttributeValue(null, "choiceB");
+			    	String strQuestionC = questionBatch.getAttributeValue(null, "choiceC");
+			    	String strQuestionD = questionBatch.getAttributeValue(null, "choiceD");
+			    	String strQuestionE = questionBatch.getAttributeValue(null, "choiceE");
+			    	Question curQuestion = new Question(questionNum.intValue(), strQuestionText,
+			    			strQuestionImageUrl, strQuestionAns, strQuestionA, strQuestionB,
+			    			strQuestionC, strQuestionD, strQuestionE);
+			    	mQuestions.put(questionNum, curQuestion);
+			      }
+			    }
 	    	
-		    // Get the next event
-			questionBatchEvent = questionBatch.next();
-		} // End while
+			    // Get the next event
+				questionBatchEvent = questionBatch.next();
+			} // End while
+		}
+		finally
+		{
+			questionBatch.close();
+		}
 	}
 	/**
 	 * The switcher calls this for each of its two child views, so both get the same size and

@@ -1,13 +1,25 @@
 package com.zenvivan.MyTriviaApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -118,5 +130,53 @@ public class QuizTrainingActivityTest
 		ImageSwitcher image = (ImageSwitcher) activity.findViewById(R.id.ImageSwitcher_QuestionImage);
 		assertEquals(R.drawable.noquestion,
 			shadowOf(((ImageView) image.getCurrentView()).getDrawable()).getCreatedFromResId());
+	}
+
+	private int imageResId()
+	{
+		ImageSwitcher image = (ImageSwitcher) activity.findViewById(R.id.ImageSwitcher_QuestionImage);
+		Drawable drawable = ((ImageView) image.getCurrentView()).getDrawable();
+		return shadowOf(drawable).getCreatedFromResId();
+	}
+
+	@Test
+	public void questionImageIsFetchedWithoutHoldingTheScreen() throws Exception
+	{
+		byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/noquestion.png"));
+		CountDownLatch release = new CountDownLatch(1);
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/q1.png", exchange -> {
+			try
+			{
+				release.await(5, TimeUnit.SECONDS);
+			}
+			catch (InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+			}
+			exchange.sendResponseHeaders(200, png.length);
+			exchange.getResponseBody().write(png);
+			exchange.close();
+		});
+		server.start();
+		try
+		{
+			Map<Integer, ?> questions = ReflectionHelpers.getField(activity, "mQuestions");
+			ReflectionHelpers.setField(questions.get(1), "mImageUrl",
+				"http://localhost:" + server.getAddress().getPort() + "/q1.png");
+			press(R.id.Reveal_Button);
+			assertEquals(R.drawable.noquestion, imageResId());
+			release.countDown();
+			for (int i = 0; i < 100 && imageResId() == R.drawable.noquestion; ++i)
+			{
+				Thread.sleep(50);
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+			assertNotEquals(R.drawable.noquestion, imageResId());
+		}
+		finally
+		{
+			server.stop(0);
+		}
 	}
 }
