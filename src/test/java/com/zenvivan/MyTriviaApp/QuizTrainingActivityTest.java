@@ -124,19 +124,17 @@ public class QuizTrainingActivityTest
 		assertEquals("Current Score: 2/6. Revealed: 0", score());
 	}
 
-	@Test
-	public void questionWithoutImageShowsThePlaceholder()
-	{
-		ImageSwitcher image = (ImageSwitcher) activity.findViewById(R.id.ImageSwitcher_QuestionImage);
-		assertEquals(R.drawable.noquestion,
-			shadowOf(((ImageView) image.getCurrentView()).getDrawable()).getCreatedFromResId());
-	}
-
 	private int imageResId()
 	{
 		ImageSwitcher image = (ImageSwitcher) activity.findViewById(R.id.ImageSwitcher_QuestionImage);
 		Drawable drawable = ((ImageView) image.getCurrentView()).getDrawable();
 		return shadowOf(drawable).getCreatedFromResId();
+	}
+
+	@Test
+	public void questionWithoutImageShowsThePlaceholder()
+	{
+		assertEquals(R.drawable.noquestion, imageResId());
 	}
 
 	@Test
