@@ -20,7 +20,7 @@ public class QuizSettingsActivity extends QuizActivity
 				{
 					// The training counts go; CurQuestion stays, so training resumes where it was.
 					SharedPreferences.Editor gamePrefsEditor =
-						getSharedPreferences("GamePrefs", 0).edit();
+						getSharedPreferences("GamePrefs", MODE_PRIVATE).edit();
 					gamePrefsEditor.remove("Score");
 					gamePrefsEditor.remove("ScoreBase");
 					gamePrefsEditor.remove("Revealed");

@@ -76,7 +76,7 @@ public class QuizTrainingActivity extends QuizActivity
 					
 				}
 			});
-		mGameSettings = getSharedPreferences("GamePrefs", 0);
+		mGameSettings = getSharedPreferences("GamePrefs", MODE_PRIVATE);
 		mQuestions = new Hashtable<Integer,Question>(15);
 		int startingQuestionNumber = mGameSettings.getInt("CurQuestion", 0);
 		// 0 is the default when nothing is stored yet. Numbering starts at 1, so store 1 for later
