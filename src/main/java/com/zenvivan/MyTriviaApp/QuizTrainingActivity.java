@@ -467,17 +467,17 @@ public class QuizTrainingActivity extends QuizActivity
 			mChoiceE = "";
 		}
 		public Question(int questionNum, String questionText,
-				String questionImageUrl, String mAns, String mA, String mB, String mC, String mD, String mE)
+				String questionImageUrl, String questionAnswer, String choiceA, String choiceB, String choiceC, String choiceD, String choiceE)
 		{
 			mNumber = questionNum;
 			mText = questionText;
 			mImageUrl = questionImageUrl;
-			mAnswer = mAns;
-			mChoiceA = mA;
-			mChoiceB = mB;
-			mChoiceC = mC;
-			mChoiceD = mD;
-			mChoiceE = mE;
+			mAnswer = questionAnswer;
+			mChoiceA = choiceA;
+			mChoiceB = choiceB;
+			mChoiceC = choiceC;
+			mChoiceD = choiceD;
+			mChoiceE = choiceE;
 		}
 	}
 	/**
