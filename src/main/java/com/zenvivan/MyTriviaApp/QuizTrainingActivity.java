@@ -351,7 +351,7 @@ public class QuizTrainingActivity extends QuizActivity
 		TextSwitcher questionTextSwitcher = (TextSwitcher) findViewById(R.id.TextSwitcher_QuestionText);
 		questionTextSwitcher.setText(getResources().getText(R.string.no_questions));
 		ImageSwitcher questionImageSwitcher = (ImageSwitcher) findViewById(R.id.ImageSwitcher_QuestionImage);
-		questionImageSwitcher.setImageResource(R.drawable.noquestion);;
+		questionImageSwitcher.setImageResource(R.drawable.noquestion);
 		Button AButton = (Button) findViewById(R.id.Button_A);
 		AButton.setEnabled(false);
 		Button BButton = (Button) findViewById(R.id.Button_B);
